@@ -55,7 +55,7 @@ public class XMLvalidateur {
 			System.out.println("Quelque chose ne va pas.");
 			System.exit(0);
 		}
-		System.out.printf("Document bien forme et valide.\n");
+		System.out.println("Document bien forme et valide.");
 	}
 	
 }
